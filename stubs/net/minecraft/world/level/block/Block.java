@@ -1,0 +1,20 @@
+// Stand-in for the game's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	/** The block item made for this block, or null where none was. */
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties)
+	{
+	}
+
+	public Item m_5456_()
+	{
+		return item;
+	}
+}
