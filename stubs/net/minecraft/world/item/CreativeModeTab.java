@@ -19,11 +19,12 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, thing ->
 		{
-			if (thing.m_5456_() == null)
+			Item item = thing.m_5456_();
+			if (item == null)
 			{
 				throw new IllegalStateException("no item for " + thing);
 			}
-			items.add(thing.m_5456_());
+			items.add(item);
 		});
 		return items;
 	}
